@@ -3,6 +3,7 @@ package net.mcreator.techapcraft.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,6 +29,11 @@ public class TechapcraftModTrades {
 					.add(new BasicItemListing(new ItemStack(TechapcraftModItems.VOLIT.get()),
 							new ItemStack(Items.f_42616_, 32),
 							new ItemStack(TechapcraftModItems.ROSNER.get()), 1, 16, 0.07f));
+			// Level 5 trade: two of one block plus three of another buy 15 VOLIT. 30 uses, 5 xp,
+			// price multiplier 0.05.
+			event.getTrades().get(5)
+					.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 2), new ItemStack(Blocks.f_50090_, 3),
+							new ItemStack(TechapcraftModItems.VOLIT.get(), 15), 30, 5, 0.05f));
 
 		}
 	}

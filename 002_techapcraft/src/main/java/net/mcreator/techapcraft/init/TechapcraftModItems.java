@@ -11,6 +11,7 @@ import net.mcreator.techapcraft.item.RamitarItem;
 import net.mcreator.techapcraft.item.RosnerItem;
 import net.mcreator.techapcraft.item.RosnerderItem;
 import net.mcreator.techapcraft.item.RosnerplasItem;
+import net.mcreator.techapcraft.item.TechapItem;
 import net.mcreator.techapcraft.item.TechaplukItem;
 import net.mcreator.techapcraft.item.TechapmorkovkaItem;
 import net.mcreator.techapcraft.item.TechappickaxeItem;
@@ -75,6 +76,7 @@ public class TechapcraftModItems {
 	public static final RegistryObject<Item> VORMINARIADEEPSLATE = block(TechapcraftModBlocks.VORMINARIADEEPSLATE);
 	public static final RegistryObject<Item> CLEAVER = REGISTRY.register("cleaver", () -> new CleaverItem());
 	public static final RegistryObject<Item> ROSNERPLAS = REGISTRY.register("rosnerplas", () -> new RosnerplasItem());
+	public static final RegistryObject<Item> TECHAP_CHESTPLATE = REGISTRY.register("techap_chestplate", () -> new TechapItem.Chestplate());
 
 	/**
 	 * Example: the block id techapcraft:volitblock gives the path "volitblock", which gives the

@@ -1,5 +1,6 @@
 package net.mcreator.techapcraft.init;
 
+import net.mcreator.techapcraft.world.features.ores.DeeryFeature;
 import net.mcreator.techapcraft.world.features.ores.DorienpatFeature;
 import net.mcreator.techapcraft.world.features.ores.PortalFeature;
 import net.mcreator.techapcraft.world.features.ores.TechapverFeature;
@@ -23,4 +24,5 @@ public class TechapcraftModFeatures {
 	public static final RegistryObject<Feature<?>> DORIENPAT = REGISTRY.register("dorienpat", DorienpatFeature::feature);
 	public static final RegistryObject<Feature<?>> TECHAPMODAROK = REGISTRY.register("techapmodarok", TechapmodarokFeature::feature);
 	public static final RegistryObject<Feature<?>> VORMINARII = REGISTRY.register("vorminarii", VorminariiFeature::feature);
+	public static final RegistryObject<Feature<?>> DEERY = REGISTRY.register("deery", DeeryFeature::feature);
 }

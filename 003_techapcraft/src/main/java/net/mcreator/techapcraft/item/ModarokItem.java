@@ -2,7 +2,6 @@ package net.mcreator.techapcraft.item;
 
 import java.util.List;
 
-import net.mcreator.techapcraft.init.TechapcraftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class ModarokItem extends Item {
 	public ModarokItem() {
-		super(new Item.Properties().m_41491_(TechapcraftModTabs.TAB_TECHAPCRAFT).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(5f).m_38757_().m_38767_()));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.techapcraft.item;
 
 import java.util.List;
 
-import net.mcreator.techapcraft.init.TechapcraftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class Ramitar1Item extends Item {
 	public Ramitar1Item() {
-		super(new Item.Properties().m_41491_(TechapcraftModTabs.TAB_TECHAPCRAFT).m_41487_(64).m_41486_()
+		super(new Item.Properties().m_41487_(64).m_41486_()
 				.m_41497_(Rarity.UNCOMMON));
 	}
 

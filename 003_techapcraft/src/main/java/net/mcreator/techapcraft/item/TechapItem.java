@@ -1,7 +1,6 @@
 package net.mcreator.techapcraft.item;
 
 import net.mcreator.techapcraft.init.TechapcraftModItems;
-import net.mcreator.techapcraft.init.TechapcraftModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -62,7 +61,7 @@ public abstract class TechapItem extends ArmorItem {
 
 	public static class Chestplate extends TechapItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TechapcraftModTabs.TAB_ORUZHIIE));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -2,7 +2,6 @@ package net.mcreator.techapcraft.item;
 
 import java.util.List;
 
-import net.mcreator.techapcraft.init.TechapcraftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -46,7 +45,7 @@ public class TechapmorkovkaItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42787_));
 			}
-		}, 3, -3.9f, new Item.Properties().m_41491_(TechapcraftModTabs.TAB_ORUZHIIE));
+		}, 3, -3.9f, new Item.Properties());
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.techapcraft.item;
 
-import net.mcreator.techapcraft.init.TechapcraftModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -36,6 +35,6 @@ public class TechapswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.6f, new Item.Properties().m_41491_(TechapcraftModTabs.TAB_ORUZHIIE).m_41486_());
+		}, 3, -3.6f, new Item.Properties().m_41486_());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.techapcraft.item;
 
 import java.util.List;
 
-import net.mcreator.techapcraft.init.TechapcraftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,11 +10,11 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Unlike the other plain items here, this one is placed in TAB_ORUZHIIE.
+ * Unlike the other plain items here, this one is listed in the oruzhiie tab.
  */
 public class VolminariievyizariadItem extends Item {
 	public VolminariievyizariadItem() {
-		super(new Item.Properties().m_41491_(TechapcraftModTabs.TAB_ORUZHIIE).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.UNCOMMON));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.techapcraft.item;
 
 import java.util.List;
 
-import net.mcreator.techapcraft.init.TechapcraftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ZdvsItem extends Item {
 	public ZdvsItem() {
-		super(new Item.Properties().m_41491_(TechapcraftModTabs.TAB_TECHAPCRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

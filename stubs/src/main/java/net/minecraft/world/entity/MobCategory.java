@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (stubs/): plain, with only what techapcraft calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

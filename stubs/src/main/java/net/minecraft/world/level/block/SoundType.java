@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (stubs/): plain, with only what techapcraft calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}

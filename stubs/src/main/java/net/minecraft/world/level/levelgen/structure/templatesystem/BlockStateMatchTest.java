@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (stubs/): plain, with only what techapcraft calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Matches exactly the state it was made with. */
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return state == blockState;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge (stubs/): plain, with only what techapcraft calls.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

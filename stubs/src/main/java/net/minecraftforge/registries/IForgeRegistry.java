@@ -1,0 +1,41 @@
+// Stand-in for Forge (stubs/): plain, with only what techapcraft calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A registry's entries by id, in the order they were registered. */
+public class IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> registryKey;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(String name) {
+		this.registryKey = ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
