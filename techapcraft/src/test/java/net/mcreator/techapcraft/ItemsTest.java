@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.techapcraft.enchantment.BystroiekopaniieEnchantment;
+import net.mcreator.techapcraft.entity.TechaplukProjectileEntity;
 import net.mcreator.techapcraft.init.TechapcraftModEnchantments;
 import net.mcreator.techapcraft.init.TechapcraftModEntities;
 import net.mcreator.techapcraft.init.TechapcraftModItems;
@@ -22,9 +23,9 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -88,10 +89,12 @@ class ItemsTest {
 	@Test
 	void techaplukShootsAProjectileTheWayThePlayerFaces() {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
-		drawAndRelease(level, 90f);
+		Player player = drawAndRelease(level, 90f);
 		assertEquals(1, level.entities.size());
-		Entity projectile = level.entities.get(0);
+		Projectile projectile = (Projectile) level.entities.get(0);
 		assertSame(TechapcraftModEntities.TECHAPLUK_PROJECTILE.get(), projectile.m_6095_());
+		assertSame(player, projectile.m_37282_());
+		assertInstanceOf(TechaplukProjectileEntity.class, projectile.m_6095_().m_20615_(level));
 		Vec3 direction = projectile.m_20184_().m_82541_();
 		// a yaw of 90 degrees faces west, towards -x
 		assertTrue(direction.f_82479_ < -0.99, () -> "moving " + direction.f_82479_ + ", " + direction.f_82480_ + ", " + direction.f_82481_);
@@ -105,13 +108,14 @@ class ItemsTest {
 		assertTrue(level.entities.isEmpty());
 	}
 
-	private static void drawAndRelease(Level level, float yRot) {
+	private static Player drawAndRelease(Level level, float yRot) {
 		Player player = new Player(level);
 		player.m_146922_(yRot);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TechapcraftModItems.TECHAPLUK.get()));
 		TechapcraftModItems.TECHAPLUK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_6117_());
 		player.m_5810_();
+		return player;
 	}
 
 	private static Tier assertTier(RegistryObject<Item> item, List<Number> expected) {
