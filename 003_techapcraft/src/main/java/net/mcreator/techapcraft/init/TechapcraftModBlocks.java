@@ -1,5 +1,6 @@
 package net.mcreator.techapcraft.init;
 
+import net.mcreator.techapcraft.block.DeeryBlock;
 import net.mcreator.techapcraft.block.DorienpatBlock;
 import net.mcreator.techapcraft.block.DostizhieniieBlock;
 import net.mcreator.techapcraft.block.PortalBlock;
@@ -28,4 +29,5 @@ public class TechapcraftModBlocks {
 	public static final RegistryObject<Block> DORIENPAT = REGISTRY.register("dorienpat", () -> new DorienpatBlock());
 	public static final RegistryObject<Block> TECHAPMODAROK = REGISTRY.register("techapmodarok", () -> new TechapmodarokBlock());
 	public static final RegistryObject<Block> VORMINARII = REGISTRY.register("vorminarii", () -> new VorminariiBlock());
+	public static final RegistryObject<Block> DEERY = REGISTRY.register("deery", () -> new DeeryBlock());
 }
