@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,8 +17,7 @@ public class RosnerderBlock extends LiquidBlock {
 
     public RosnerderBlock() {
         // The fluid comes from a supplier, so the registry lookup waits until the block needs it.
-        // The cast throws if the registered object is not a FlowingFluid.
-        super(() -> (FlowingFluid) TechapcraftModFluids.ROSNERDER.get(),
+        super(() -> TechapcraftModFluids.ROSNERDER.get(),
                 BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f)
                         .m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
                         .m_60953_(s -> 1).m_60910_().m_222994_());

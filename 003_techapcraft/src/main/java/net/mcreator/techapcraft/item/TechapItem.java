@@ -36,7 +36,7 @@ public abstract class TechapItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"));
 			}
 
 			public Ingredient m_6230_() {
