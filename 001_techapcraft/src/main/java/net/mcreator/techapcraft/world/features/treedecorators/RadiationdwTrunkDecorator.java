@@ -24,7 +24,7 @@ public class RadiationdwTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("radiationdw_tree_trunk_decorator",
                         DECORATOR_TYPE));
@@ -42,30 +42,30 @@ public class RadiationdwTrunkDecorator extends TrunkVineDecorator {
         // seeded generation to repeat.
         context.m_226068_().forEach((logPos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = logPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+                BlockPos westPos = logPos.m_122024_();
+                if (context.m_226059_(westPos)) {
+                    context.m_226061_(westPos, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+                BlockPos eastPos = logPos.m_122029_();
+                if (context.m_226059_(eastPos)) {
+                    context.m_226061_(eastPos, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+                BlockPos northPos = logPos.m_122012_();
+                if (context.m_226059_(northPos)) {
+                    context.m_226061_(northPos, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+                BlockPos southPos = logPos.m_122019_();
+                if (context.m_226059_(southPos)) {
+                    context.m_226061_(southPos, Blocks.f_50191_.m_49966_());
                 }
             }
 
